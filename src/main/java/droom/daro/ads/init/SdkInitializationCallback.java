@@ -3,8 +3,6 @@ package droom.daro.ads.init;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import kotlin.Result;
-
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Resumes the waiting coroutine with {@code true} once the AppLovin SDK has initialized. */
@@ -19,6 +17,6 @@ public final class SdkInitializationCallback implements AppLovinSdk.SdkInitializ
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
         // The configuration is ignored, so every callback resumes with success. Resuming an
         // already resumed continuation again throws, so this must fire once.
-        this.continuation.resumeWith(Result.constructor_impl(Boolean.TRUE));
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 }
